@@ -1,0 +1,13 @@
+/*
+ * Stand-in for App Inventor's component runtime (no registry serves it): components one above
+ * the other.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL);
+    }
+}
