@@ -146,6 +146,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         events.add(component + "$" + event);
     }
 
+    /** The forms set their components' properties after creation, so initThunk is not kept. */
     public void addToComponents(Object container, Object type, Object name, Object initThunk) {
         components.add(new Object[] {container, type, name});
     }
