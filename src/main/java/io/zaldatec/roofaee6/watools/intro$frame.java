@@ -235,8 +235,8 @@ intro $main;
         paramCallContext.pc = 1;
         return 0;
       case 13:
-        // processException is matched only when its argument is an intro form instance.
-        if (!(paramObject instanceof intro))
+        // processException is matched only when its argument is a Throwable.
+        if (!(paramObject instanceof Throwable))
           return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -457,30 +457,30 @@ intro $main;
       // Each check stores its argument before testing the next. After a rejection the context may
       // hold values from the earlier arguments.
       case 14:
-        if (!(paramObject1 instanceof intro))
+        if (!(paramObject1 instanceof Component))
           return -786431;
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429;
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428;
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 4;
         return 0;
       case 15:
-        if (!(paramObject1 instanceof intro))
+        if (!(paramObject1 instanceof Component))
           return -786431;
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
-          return -786429;
+        if (!(paramObject4 instanceof Object[]))
+          return -786428;
         paramCallContext.value3 = paramObject3;
         if (1 != 0)
           {

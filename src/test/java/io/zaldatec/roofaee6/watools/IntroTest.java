@@ -2,16 +2,22 @@ package io.zaldatec.roofaee6.watools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
 import android.view.View;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
@@ -54,5 +60,20 @@ public class IntroTest {
         again.start();
         again.step("grant");
         assertTrue(again.step("click:Button1").startsWith("[Main]"));
+    }
+
+    @Test
+    public void theDispatchAndExceptionProceduresTakeAnEventsAndAnExceptionsArguments() throws Exception {
+        app.start();
+        intro launcher = (intro) app.screen;
+        assertSame(Values.empty, procedure(launcher, "dispatchGenericEvent").applyN(launcher.Label2, "Click", Boolean.TRUE, new Object[0]));
+        procedure(launcher, "process-exception").applyN(new IllegalStateException("broken"));
+        assertEquals("broken", ShadowToast.getTextOfLatestToast());
+        assertSame(Boolean.TRUE, procedure(launcher, "dispatchEvent").applyN(launcher.Label2, "Label2", "Click", new Object[0]));
+        assertTrue(launcher.isFinishing());
+    }
+
+    private static ModuleMethod procedure(intro launcher, String name) {
+        return (ModuleMethod) launcher.lookupInFormEnvironment(Symbol.valueOf(name));
     }
 }
