@@ -131,10 +131,10 @@ public class Main$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 13 is accepted only when its argument is a Main instance. apply1 passes
+            // Selector 13 is accepted only when its argument is a Throwable. apply1 passes
             // that argument to processException unchanged.
             case 13:
-                if (!(obj instanceof Main)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -361,11 +361,11 @@ public class Main$frame extends ModuleBody {
             // -786429 for the third and -786428 for the fourth. The code returned therefore
             // identifies which argument failed.
             case 14:
-                if (!(obj instanceof Main)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -373,26 +373,25 @@ public class Main$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // For selector 15 only the first three arguments are checked; the fourth is stored as
-            // it is, including null.
+            // For selector 15 the third argument, a flag, is not checked; the others are.
             case 15:
-                if (!(obj instanceof Main)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
                 }
                 callContext.value3 = obj3;
                 if (1 != 0) {

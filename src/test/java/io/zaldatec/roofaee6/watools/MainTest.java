@@ -10,6 +10,7 @@ import android.view.View;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Before;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -98,5 +100,18 @@ public class MainTest {
         assertEquals(View.GONE, app.view("Side_Menu_Layout1").getVisibility());
         assertTrue(main.dispatchEvent(main.menu, "menu", "Click", new Object[0]));
         assertEquals(View.VISIBLE, app.view("Side_Menu_Layout1").getVisibility());
+    }
+
+    @Test
+    public void theDispatchAndExceptionProceduresTakeAnEventsAndAnExceptionsArguments() throws Exception {
+        assertSame(Boolean.TRUE, procedure("dispatchEvent").applyN(main.menu, "menu", "Click", new Object[0]));
+        assertEquals(View.VISIBLE, app.view("Side_Menu_Layout1").getVisibility());
+        assertSame(Values.empty, procedure("dispatchGenericEvent").applyN(main.menu, "Click", Boolean.TRUE, new Object[0]));
+        procedure("process-exception").applyN(new IllegalStateException("broken"));
+        assertEquals("broken", ShadowToast.getTextOfLatestToast());
+    }
+
+    private ModuleMethod procedure(String name) {
+        return (ModuleMethod) main.lookupInFormEnvironment(Symbol.valueOf(name));
     }
 }
