@@ -84,7 +84,7 @@ public class MainTest {
 
     @Test
     public void formProceduresRefuseWrongArgumentsByName() {
-        ModuleMethod lookup = (ModuleMethod) main.lookupInFormEnvironment(Symbol.valueOf("lookup-in-form-environment"));
+        ModuleMethod lookup = procedure("lookup-in-form-environment");
         assertSame(main.menu, lookup.applyN(Symbol.valueOf("menu")));
         assertEquals("none", lookup.applyN(Symbol.valueOf("nothing"), "none"));
         WrongType wrongType = assertThrows(WrongType.class, () -> lookup.applyN("menu"));
