@@ -482,14 +482,10 @@ intro $main;
         if (!(paramObject4 instanceof Object[]))
           return -786428;
         paramCallContext.value3 = paramObject3;
-        if (1 != 0)
-          {
-            paramCallContext.value4 = paramObject4;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 4;
-            return 0;
-          }
-        return -786428;
+        paramCallContext.value4 = paramObject4;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 4;
+        return 0;
       }
     return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
   }
