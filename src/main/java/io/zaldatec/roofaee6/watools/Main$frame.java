@@ -153,9 +153,6 @@ public class Main$frame extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            // obj3 only carries the results of the cases that return a value. The void cases
-            // answer Values.empty instead.
-            Object obj3;
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
@@ -197,11 +194,9 @@ public class Main$frame extends ModuleBody {
                     $main.addToGlobalVars(obj, obj2);
                     return Values.empty;
                 case 16:
-                    obj3 = $main.lookupHandler(obj, obj2);
-                    return obj3;
+                    return $main.lookupHandler(obj, obj2);
                 case 180:
-                    obj3 = $main.AdMob_Banner1$AdFailedToLoad(obj, obj2);
-                    return obj3;
+                    return $main.AdMob_Banner1$AdFailedToLoad(obj, obj2);
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
             }
